@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10's IRecipe: recorded to be listed, never matched on a crafting grid.
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRecipe {
+	ItemStack func_77571_b();
+}
