@@ -20,6 +20,7 @@ public class PetItem extends Item {
 	private IIcon[] icons;
 	
 	public PetItem(String name) {
+		this.func_77655_b(name);
 		this.func_77627_a(true);
 		this.func_77637_a(valnoza.TabValnoZa);
 	}
