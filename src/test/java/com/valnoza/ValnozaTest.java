@@ -45,8 +45,13 @@ import powercrystals.minefactoryreloaded.Planter;
  */
 public class ValnozaTest {
 
+	private static Class<?> serverProxy;
+
+	/** Loads on the server side, then, as every test after it finds the game, on the client side. */
 	@BeforeClass
 	public static void load() throws Exception {
+		Loader.load(Side.SERVER, harvestcraft.class, valnoza.class);
+		serverProxy = valnoza.proxy.getClass();
 		Loader.load(Side.CLIENT, harvestcraft.class, valnoza.class);
 	}
 
@@ -68,10 +73,8 @@ public class ValnozaTest {
 	}
 
 	@Test
-	public void theProxyFollowsTheSide() throws Exception {
-		Loader.load(Side.SERVER, harvestcraft.class, valnoza.class);
-		assertSame(CommonProxy.class, valnoza.proxy.getClass());
-		Loader.load(Side.CLIENT, harvestcraft.class, valnoza.class);
+	public void theProxyFollowsTheSide() {
+		assertSame(CommonProxy.class, serverProxy);
 		assertSame(ClientProxy.class, valnoza.proxy.getClass());
 	}
 
@@ -80,7 +83,10 @@ public class ValnozaTest {
 		ItemSeeds leaves = (ItemSeeds) item("catnipLeaves");
 		assertSame(crop(), leaves.crop);
 		assertSame(Blocks.field_150458_ak, leaves.soil);
-		assertSame(item("IronNugget"), OreDictionary.getOres("nuggetIron").get(0).func_77973_b());
+		boolean ore = false;
+		for (ItemStack stack : OreDictionary.getOres("nuggetIron"))
+			ore |= stack.func_77973_b() == item("IronNugget");
+		assertTrue(ore);
 		assertTrue(item("PetItems") instanceof PetItem);
 		assertNotNull(item("ThickenedPaper"));
 		assertNotNull(item("ValnoZaLogo"));
