@@ -17,8 +17,6 @@ public class OreDictionary {
 	}
 
 	public static List<ItemStack> getOres(String name) {
-		if (!ores.containsKey(name))
-			ores.put(name, new ArrayList<ItemStack>());
-		return ores.get(name);
+		return ores.computeIfAbsent(name, key -> new ArrayList<ItemStack>());
 	}
 }

@@ -16,8 +16,6 @@ public class FactoryRegistry {
 
 	/** What was handed in with the message, in order. */
 	public static List<Object> getMessages(String message) {
-		if (!sent.containsKey(message))
-			sent.put(message, new ArrayList<Object>());
-		return sent.get(message);
+		return sent.computeIfAbsent(message, key -> new ArrayList<Object>());
 	}
 }
