@@ -21,14 +21,12 @@ public class Item {
 
 	/** The item form of a block, named as the block. */
 	public static Item func_150898_a(final Block block) {
-		if (!blockItems.containsKey(block))
-			blockItems.put(block, new Item() {
-				@Override
-				public String func_77658_a() {
-					return block.func_149739_a();
-				}
-			});
-		return blockItems.get(block);
+		return blockItems.computeIfAbsent(block, key -> new Item() {
+			@Override
+			public String func_77658_a() {
+				return block.func_149739_a();
+			}
+		});
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
