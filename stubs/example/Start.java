@@ -40,6 +40,7 @@ public class Start {
 				+ valnoza.proxy.getClass().getName());
 
 		FMLControlledNamespacedRegistry<Item> items = GameData.getItemRegistry();
+		Item catnipLeaves = items.func_82594_a(prefix + "catnipLeaves");
 		List<Item> registered = new ArrayList<Item>();
 		for (String name : GameData.getBlockRegistry().func_148742_b())
 			if (name.startsWith(prefix))
@@ -55,7 +56,7 @@ public class Start {
 		InputStream in = Start.class.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_US.lang");
 		if (in != null)
 			lang.load(in);
-		CreativeTabs tab = items.func_82594_a(prefix + "catnipLeaves").func_77640_w();
+		CreativeTabs tab = catnipLeaves.func_77640_w();
 		List<ItemStack> stacks = new ArrayList<ItemStack>();
 		tab.func_78018_a(stacks);
 		System.out.println("creative tab " + tab.func_78013_b() + " (" + lang.getProperty("itemGroup." + tab.func_78013_b(), "no display name")
@@ -93,7 +94,7 @@ public class Start {
 			System.out.println("smelting " + smelting[1] + " from " + smelting[0] + ", " + smelting[2] + " experience");
 
 		World world = new World();
-		ItemStack leaves = new ItemStack(items.func_82594_a(prefix + "catnipLeaves"));
+		ItemStack leaves = new ItemStack(catnipLeaves);
 		world.func_147449_b(0, 0, 0, Blocks.field_150349_c);
 		world.func_147449_b(2, 0, 0, Blocks.field_150348_b);
 		world.func_147449_b(4, 0, 0, Blocks.field_150349_c);
