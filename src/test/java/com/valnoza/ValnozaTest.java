@@ -128,6 +128,7 @@ public class ValnozaTest {
 			assertEquals("valnoza:" + PetItem.names[i], registered.get(i));
 			assertEquals(registered.get(i), pet.func_77617_a(i).func_94215_i());
 		}
+		assertEquals(registered.get(43), pet.func_77617_a(44).func_94215_i());
 	}
 
 	@Test

@@ -93,7 +93,7 @@ public class PetItem extends Item {
 	
 	@Override
 	public IIcon func_77617_a(int par1) {
-		return this.icons[par1];
+		return this.icons[MathHelper.func_76125_a(par1, 0, names.length-1)];
 	}
 	
 	@Override
