@@ -247,8 +247,8 @@ public void preload(FMLPreInitializationEvent preEvent)
 	GameRegistry.addShapelessRecipe(new ItemStack(PetItems, 8, 12), new Object[]{new ItemStack(Items.field_151115_aP), new ItemStack(mortar)});
 	GameRegistry.addShapelessRecipe(new ItemStack(PetItems, 32, 2), new Object[]{new ItemStack(gbottle), new ItemStack(PetItems, 1, 15)});
 	GameRegistry.addShapelessRecipe(new ItemStack(PetItems, 1, 3), new Object[]{new ItemStack(PetItems, 1, 24)});
-	// Three recipes share this output, so any of the three meats with the mortar gives sixteen of
-	// variant 11.
+	// Three recipes share this output, but chicken with the mortar already gives variant 13 above,
+	// and the first recipe that matches wins, so only beef and porkchop give variant 11 here.
 	GameRegistry.addShapelessRecipe(new ItemStack(PetItems, 16, 11), new Object[]{new ItemStack(Items.field_151082_bd), new ItemStack(mortar)});
 	GameRegistry.addShapelessRecipe(new ItemStack(PetItems, 16, 11), new Object[]{new ItemStack(Items.field_151147_al), new ItemStack(mortar)});
 	GameRegistry.addShapelessRecipe(new ItemStack(PetItems, 16, 11), new Object[]{new ItemStack(Items.field_151076_bf), new ItemStack(mortar)});
