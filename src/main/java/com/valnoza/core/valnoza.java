@@ -59,7 +59,7 @@ public class valnoza
         {
             // ValnoZaLogo is read on each call, not when the tab is built at class load, so the tab
             // shows the item that preload assigns.
-            return new ItemStack(valnoza.ValnoZaLogo).func_77973_b();
+            return valnoza.ValnoZaLogo;
         }
     };
     
@@ -161,7 +161,7 @@ public void preload(FMLPreInitializationEvent preEvent)
 	// The crop block and its seed are kept in static fields so init can pass them on.
 	GameRegistry.registerBlock(catnipCrop, "catnipCrop");    	
     // catnipLeaves is the seed for catnipCrop and can be planted only on Blocks.field_150458_ak.
-    catnipLeaves = new ItemSeeds(this.catnipCrop, Blocks.field_150458_ak).func_77637_a(TabValnoZa).func_77655_b("catnipLeaves").func_111206_d("valnoza:Catnip");
+    catnipLeaves = new ItemSeeds(catnipCrop, Blocks.field_150458_ak).func_77637_a(TabValnoZa).func_77655_b("catnipLeaves").func_111206_d("valnoza:Catnip");
 	GameRegistry.registerItem(catnipLeaves, "catnipLeaves");
 	Item IronNugget = new BasicItem().func_77637_a(TabValnoZa).func_77655_b("IronNugget").func_111206_d("valnoza:NuggetIron");
 	GameRegistry.registerItem(IronNugget, "IronNugget");
@@ -173,7 +173,6 @@ public void preload(FMLPreInitializationEvent preEvent)
     // register as nuggetIron.
     OreDictionary.registerOre("nuggetIron", new ItemStack(IronNugget));
 //Multy-Use Items
-	PetItems = new PetItem(null).func_77655_b("PetItems");
 	GameRegistry.registerItem((PetItems = new PetItem("PetItems")), "PetItems");
 	ValnoZaLogo = new BasicItem().func_111206_d("valnoza:logo").func_77655_b("ValnoZaLogo");
 	GameRegistry.registerItem(ValnoZaLogo, "ValnoZaLogo");
