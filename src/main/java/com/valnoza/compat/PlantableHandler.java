@@ -29,7 +29,7 @@ public class PlantableHandler implements IFactoryPlantable {
     }
 
     @Override
-    public boolean canBePlanted(ItemStack stack, boolean arg1) {
+    public boolean canBePlanted(ItemStack stack, boolean forFermenting) {
         return true;
     }
 
@@ -62,6 +62,6 @@ public class PlantableHandler implements IFactoryPlantable {
     }
 
     @Override
-    public void postPlant(World arg0, int arg1, int arg2, int arg3, ItemStack arg4) {
+    public void postPlant(World world, int x, int y, int z, ItemStack item) {
     }
 }

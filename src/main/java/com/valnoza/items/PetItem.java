@@ -27,12 +27,12 @@ public class PetItem extends Item {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_94581_a(IIconRegister p_94581_1_) {
+	public void func_94581_a(IIconRegister iconRegister) {
 		// One icon per name, in the same order, so icons[i] matches names[i].
 		this.icons = new IIcon[names.length];
 		
 		for (int i=0;i<icons.length;i++)
-			this.icons[i] = p_94581_1_.func_94245_a("valnoza:" + names[i]);
+			this.icons[i] = iconRegister.func_94245_a("valnoza:" + names[i]);
 	}
 
 	/**
@@ -85,15 +85,15 @@ public class PetItem extends Item {
 											"BaconBits"};
 	
 	@Override
-	public String func_77667_c(ItemStack par1ItemStack) {
+	public String func_77667_c(ItemStack stack) {
       // With limits 0 and names.length-1 (43 here), the index used stays inside names.
-      int i = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, names.length-1);
+      int i = MathHelper.func_76125_a(stack.func_77960_j(), 0, names.length-1);
       return super.func_77658_a() + "." + names[i];
     }
 	
 	@Override
-	public IIcon func_77617_a(int par1) {
-		return this.icons[MathHelper.func_76125_a(par1, 0, names.length-1)];
+	public IIcon func_77617_a(int damage) {
+		return this.icons[MathHelper.func_76125_a(damage, 0, names.length-1)];
 	}
 	
 	@Override
