@@ -177,48 +177,47 @@ public void preload(FMLPreInitializationEvent preEvent)
 	ValnoZaLogo = new BasicItem().func_111206_d("valnoza:logo").func_77655_b("ValnoZaLogo");
 	GameRegistry.registerItem(ValnoZaLogo, "ValnoZaLogo");
 //Single Use Items
-	ItemStack Grain = new ItemStack(PetItems, 1, 0);
-	ItemStack GrainsM = new ItemStack(PetItems, 1, 1);
-	ItemStack GrainsP = new ItemStack(PetItems, 1, 2);
-	ItemStack grainsPF = new ItemStack(PetItems, 1, 3);
-	ItemStack MilkP = new ItemStack(PetItems, 1, 4);
-	ItemStack MilkB = new ItemStack(PetItems, 1, 5);
-	ItemStack CatnipL = new ItemStack(PetItems, 1, 6);
-	ItemStack CatnipLD = new ItemStack(PetItems, 1, 7);
-	ItemStack CatnipM = new ItemStack(PetItems, 1, 8);
-	ItemStack CatnipF = new ItemStack(PetItems, 1, 9);
-	ItemStack Fish = new ItemStack(PetItems, 1, 10);
-	ItemStack FishMe = new ItemStack(PetItems, 1, 11);
-	ItemStack FishMeat = new ItemStack(PetItems, 1, 12);
-	ItemStack CookFish = new ItemStack(PetItems, 1, 13);
+	ItemStack DriedCheese = new ItemStack(PetItems, 1, 0);
+	ItemStack Minerals = new ItemStack(PetItems, 1, 1);
+	ItemStack MeatBroth = new ItemStack(PetItems, 1, 2);
+	ItemStack TurkeyBits = new ItemStack(PetItems, 1, 3);
+	ItemStack FishFlavour = new ItemStack(PetItems, 1, 4);
+	ItemStack TunaFlavour = new ItemStack(PetItems, 1, 5);
+	ItemStack CatnipShreds = new ItemStack(PetItems, 1, 6);
+	ItemStack BeefFlavour = new ItemStack(PetItems, 1, 7);
+	ItemStack TurkeyFlavour = new ItemStack(PetItems, 1, 8);
+	ItemStack ChickenFlavour = new ItemStack(PetItems, 1, 9);
+	ItemStack DriedMeatProduct = new ItemStack(PetItems, 1, 10);
+	ItemStack MeatProduct = new ItemStack(PetItems, 1, 11);
+	ItemStack FishProduct = new ItemStack(PetItems, 1, 12);
+	ItemStack ChickenProduct = new ItemStack(PetItems, 1, 13);
 	ItemStack MeatGloop = new ItemStack(PetItems, 1, 14);
-	ItemStack RawMt = new ItemStack(PetItems, 1, 15);
-	ItemStack CkMt = new ItemStack(PetItems, 1, 16);
+	ItemStack AnimalFat = new ItemStack(PetItems, 1, 15);
+	ItemStack SmlPacket = new ItemStack(PetItems, 1, 16);
 	ItemStack SixteenSmlPacket = new ItemStack(PetItems, 16, 16);
-	ItemStack CkMtD = new ItemStack(PetItems, 1, 17);
+	ItemStack Packet = new ItemStack(PetItems, 1, 17);
 	ItemStack SixteenPacket = new ItemStack(PetItems, 16, 17);
-	ItemStack FDCkMt = new ItemStack(PetItems, 1, 18);
+	ItemStack LargePacket = new ItemStack(PetItems, 1, 18);
 	ItemStack SixteenLargePacket = new ItemStack(PetItems, 16, 18);
-	ItemStack frMtBt = new ItemStack(PetItems, 1, 19);
-	ItemStack TnRttn = new ItemStack(PetItems, 1, 20);
-	ItemStack TnRawFI = new ItemStack(PetItems, 1, 21);
-	ItemStack hcTnFIBt = new ItemStack(PetItems, 1, 22);
-	ItemStack hcTnFIll = new ItemStack(PetItems, 1, 23);
-	ItemStack hcTnFIP = new ItemStack(PetItems, 1, 24);
-	ItemStack hcTnBaFIDr = new ItemStack(PetItems, 1, 25);
-	ItemStack FDCornMeal = new ItemStack(PetItems, 1, 26);
-	ItemStack TnPO = new ItemStack(PetItems, 1, 27);
+	ItemStack TempPkt = new ItemStack(PetItems, 1, 19);
+	ItemStack FishOil = new ItemStack(PetItems, 1, 20);
+	ItemStack SalmonFlavour = new ItemStack(PetItems, 1, 21);
+	ItemStack CrabFlavour = new ItemStack(PetItems, 1, 22);
+	ItemStack BeefBits = new ItemStack(PetItems, 1, 23);
+	ItemStack ChickenBits = new ItemStack(PetItems, 1, 24);
+	ItemStack ChickenLiver = new ItemStack(PetItems, 1, 25);
+	ItemStack WaterSachet = new ItemStack(PetItems, 1, 26);
+	ItemStack SquareCan = new ItemStack(PetItems, 1, 27);
 	ItemStack EightSquareCan = new ItemStack(PetItems, 8, 27);
-	ItemStack TnFlP = new ItemStack(PetItems, 1, 28);
-	ItemStack CNFIll = new ItemStack(PetItems, 1, 29);
-	ItemStack SprtCN = new ItemStack(PetItems, 1, 30);
-	ItemStack VegesP = new ItemStack(PetItems, 1, 33);
-	ItemStack VegesD = new ItemStack(PetItems, 1, 34);
+	ItemStack GuarGum = new ItemStack(PetItems, 1, 28);
+	ItemStack DuckBits = new ItemStack(PetItems, 1, 29);
+	ItemStack DuckFlavour = new ItemStack(PetItems, 1, 30);
+	ItemStack PlasticJug = new ItemStack(PetItems, 1, 33);
+	ItemStack CardboardBox = new ItemStack(PetItems, 1, 34);
 	ItemStack SixteenCardboardBox = new ItemStack(PetItems, 16, 34);
 	ItemStack SixteenPlasticJug = new ItemStack(PetItems, 16, 33);
-	ItemStack VegesC = new ItemStack(PetItems, 1, 35);
-	// Sixteen of variant 38, not variant 35 like VegesC above.
-	ItemStack VegesCP = new ItemStack(PetItems, 16, 38);
+	ItemStack FishBits = new ItemStack(PetItems, 1, 35);
+	ItemStack SixteenVegetables = new ItemStack(PetItems, 16, 38);
 	Item ThickenedPaper = new BasicItem().func_77655_b("ThickenedPaper").func_77637_a(TabValnoZa).func_111206_d("valnoza:thickpaper");
 	GameRegistry.registerItem(ThickenedPaper, "ThickenedPaper");
 //Crafting
@@ -288,7 +287,7 @@ public void preload(FMLPreInitializationEvent preEvent)
 	GameRegistry.addShapelessRecipe(new ItemStack(PetItems, 8, 4), new Object[]{new ItemStack(Items.field_151115_aP), new ItemStack(juicer)});
 	// One to one; variant 4 leads through 5 and 21 to 22.
 	GameRegistry.addShapelessRecipe(new ItemStack(PetItems, 1, 5), new Object[]{new ItemStack(PetItems, 1, 4)});
-	// The two-argument ItemStack gives damage 0, so this yields twelve of variant 0 (the Grain
+	// The two-argument ItemStack gives damage 0, so this yields twelve of variant 0 (the DriedCheese
 	// variant), not twelve of a default item.
 	GameRegistry.addShapelessRecipe(new ItemStack(PetItems, 12), new Object[]{new ItemStack(cheese), new ItemStack(cuttingboard)});
 	// Five of Blocks.field_150347_e and the mortar give thirty-two of variant 31, enough for ten
